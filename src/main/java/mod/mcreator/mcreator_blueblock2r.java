@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueblock2r extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_blueblock2.block, (int) (1));
+		Object[] recipe = { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueblock.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 4)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:blueblock2r"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blueblockr extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_blueblock.block, (int) (1));
+		Object[] recipe = { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 6)) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:blueblockr"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2: a living entity with AI tasks.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+    // tasks
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    // experienceValue
+    public int field_70728_aV;
+    private boolean noAI;
+
+    public EntityLiving(World world) {
+        super(world);
+    }
+
+    // setNoAI
+    public void func_94061_f(boolean disable) {
+        noAI = disable;
+    }
+
+    public boolean isAIDisabled() {
+        return noAI;
+    }
+
+    // processInteract: a player right-clicks this entity
+    public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+        return false;
+    }
+
+    // getDropItem
+    protected Item func_146068_u() {
+        return null;
+    }
+
+    // getAmbientSound
+    protected SoundEvent func_184639_G() {
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2: a player, whose hands hold the selected slot and the offhand of the inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+    // inventory
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+    public EntityPlayer(World world) {
+        super(world);
+    }
+
+    @Override
+    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+        if (slot == EntityEquipmentSlot.MAINHAND)
+            return field_71071_by.getCurrentItem();
+        if (slot == EntityEquipmentSlot.OFFHAND)
+            return field_71071_by.offHandInventory[0];
+        return super.func_184582_a(slot);
+    }
+
+    @Override
+    public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+        if (stack.isEmpty())
+            stack = ItemStack.EMPTY;
+        if (slot == EntityEquipmentSlot.MAINHAND)
+            field_71071_by.mainInventory[field_71071_by.currentItem] = stack;
+        else if (slot == EntityEquipmentSlot.OFFHAND)
+            field_71071_by.offHandInventory[0] = stack;
+        else
+            super.func_184201_a(slot, stack);
+    }
+
+    public void dropItem(ItemStack stack) {
+        field_70170_p.spawnEntity(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack));
+    }
+
+    // A right-click in the air: the held item acts, and the hand then holds its result.
+    public void rightClickAir(EnumHand hand) {
+        ItemStack held = func_184586_b(hand);
+        if (!held.isEmpty())
+            func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND,
+                    held.func_77973_b().func_77659_a(field_70170_p, this, hand).getResult());
+    }
+
+    // A right-click on an entity.
+    public boolean interactOn(EntityLiving target, EnumHand hand) {
+        return target.func_184645_a(this, hand);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.12.2: a shaped recipe, matching its trimmed shape wherever it fits in the grid, unmirrored.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class ShapedRecipes implements IRecipe {
+    private final ResourceLocation name;
+    private final int width;
+    private final int height;
+    // row by row; null for a blank cell
+    private final Ingredient[] ingredients;
+    private final ItemStack output;
+
+    public ShapedRecipes(ResourceLocation name, int width, int height, Ingredient[] ingredients, ItemStack output) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.ingredients = ingredients;
+        this.output = output;
+    }
+
+    @Override
+    public boolean matches(ItemStack[] grid) {
+        for (int left = 0; left + width <= 3; left++)
+            for (int top = 0; top + height <= 3; top++)
+                if (matchesAt(grid, left, top))
+                    return true;
+        return false;
+    }
+
+    private boolean matchesAt(ItemStack[] grid, int left, int top) {
+        for (int x = 0; x < 3; x++) {
+            for (int y = 0; y < 3; y++) {
+                boolean inShape = x >= left && x < left + width && y >= top && y < top + height;
+                Ingredient ingredient = inShape ? ingredients[(x - left) + (y - top) * width] : null;
+                ItemStack stack = grid[x + y * 3];
+                if (ingredient == null ? !stack.isEmpty() : !ingredient.apply(stack))
+                    return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public ItemStack getRecipeOutput() {
+        return output;
+    }
+
+    @Override
+    public ResourceLocation getRegistryName() {
+        return name;
+    }
+}

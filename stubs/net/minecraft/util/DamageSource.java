@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: the cause of damage (type only).
+package net.minecraft.util;
+
+public class DamageSource {
+}

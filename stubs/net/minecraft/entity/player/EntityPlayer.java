@@ -28,8 +28,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     @Override
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        if (stack.isEmpty())
-            stack = ItemStack.EMPTY;
         if (slot == EntityEquipmentSlot.MAINHAND)
             field_71071_by.mainInventory[field_71071_by.currentItem] = stack;
         else if (slot == EntityEquipmentSlot.OFFHAND)
@@ -42,12 +40,15 @@ public class EntityPlayer extends EntityLivingBase {
         field_70170_p.spawnEntity(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack));
     }
 
-    // A right-click in the air: the held item acts, and the hand then holds its result.
+    // A right-click in the air: the held item acts, and a new stack that it returns takes the
+    // place of the held one (the held stack itself may have changed in place).
     public void rightClickAir(EnumHand hand) {
         ItemStack held = func_184586_b(hand);
-        if (!held.isEmpty())
-            func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND,
-                    held.func_77973_b().func_77659_a(field_70170_p, this, hand).getResult());
+        if (held.isEmpty())
+            return;
+        ItemStack result = held.func_77973_b().func_77659_a(field_70170_p, this, hand).getResult();
+        if (result != held)
+            func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, result);
     }
 
     // A right-click on an entity.

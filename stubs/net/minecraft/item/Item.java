@@ -100,9 +100,4 @@ public class Item implements IForgeRegistryEntry {
     public Item getContainerItem() {
         return containerItem;
     }
-
-    @Override
-    public String toString() {
-        return registryName != null ? registryName.toString() : super.toString();
-    }
 }

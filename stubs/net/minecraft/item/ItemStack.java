@@ -68,9 +68,4 @@ public final class ItemStack {
     public ItemStack copy() {
         return new ItemStack(item, count, metadata);
     }
-
-    @Override
-    public String toString() {
-        return count + "x" + item + "@" + metadata;
-    }
 }

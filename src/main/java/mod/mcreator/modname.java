@@ -14,9 +14,6 @@ public class modname {
 	public static final String MODID = "modname";
 	public static final String VERSION = "1.0";
 
-	@Mod.Instance(MODID)
-	public static modname instance;
-
 	List<ModElement> elements = new ArrayList<>();
 
 	public modname() {
@@ -320,7 +317,6 @@ public class modname {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		ModElement.instance = instance;
 		for (ModElement element : elements)
 			element.preInit(event);
 		if (event.getSide() == Side.CLIENT)
@@ -336,6 +332,7 @@ public class modname {
 
 	public static class ModElement {
 
+		@Mod.Instance(MODID)
 		public static Object instance;
 
 		public void preInit(FMLPreInitializationEvent event) {

@@ -29,7 +29,6 @@ class ModLoadTest {
 
 	@Test
 	void loadingOnTheClientRegistersTheItemsAndRecipes() {
-		assertSame(mod, modname.instance);
 		assertSame(mod, modname.ModElement.instance);
 		assertSame(mcreator_goldcoin.block, item("modname:goldcoin"));
 		assertSame(mcreator_hevsuit.helmet, item("modname:hevsuithelmet"));

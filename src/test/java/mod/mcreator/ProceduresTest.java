@@ -48,7 +48,7 @@ class ProceduresTest {
 				mcreator_stairs5.block, mcreator_stairs6.block, mcreator_stairs8.block, mcreator_stairs9.block, mcreator_stairs10.block,
 				mcreator_stairs11.block, mcreator_stairs12.block };
 		for (Item stair : stairs)
-			assertEquals(1, count(player, stair), stair.toString());
+			assertEquals(1, count(player, stair));
 	}
 
 	@Test

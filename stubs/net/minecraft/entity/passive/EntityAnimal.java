@@ -19,11 +19,11 @@ public abstract class EntityAnimal extends EntityAgeable {
         return false;
     }
 
-    // processInteract: an adult fed its breeding item takes one and falls in love
+    // processInteract: an animal fed its breeding item takes one and falls in love
     @Override
     public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
-        if (func_70877_b(stack) && !func_70631_g_() && !isInLove()) {
+        if (func_70877_b(stack) && !isInLove()) {
             stack.shrink(1);
             inLove = 600;
             return true;

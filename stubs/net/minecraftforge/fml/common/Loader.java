@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -38,17 +39,21 @@ public class Loader {
         System.out.println("renderers: " + RenderingRegistry.renderers.size());
     }
 
-    // Creates the @Mod class, sets its @Mod.Instance field, then calls its @Mod.EventHandler
-    // methods with the pre-init and the init event of the side. The client has a Minecraft first.
+    // Creates the @Mod class, sets the @Mod.Instance fields in it and its nested classes, then
+    // calls its @Mod.EventHandler methods with the pre-init and the init event of the side. The
+    // client has a Minecraft first.
     public static Object load(Class<?> modClass, Side side) throws Exception {
         if (side == Side.CLIENT)
             new Minecraft();
         activeModId = modClass.getAnnotation(Mod.class).modid();
         Object mod = modClass.getConstructor().newInstance();
         mods.add(mod);
-        for (Field field : modClass.getDeclaredFields())
-            if (field.isAnnotationPresent(Mod.Instance.class))
-                field.set(null, mod);
+        List<Class<?>> classes = new ArrayList<Class<?>>(Arrays.asList(modClass.getDeclaredClasses()));
+        classes.add(modClass);
+        for (Class<?> type : classes)
+            for (Field field : type.getDeclaredFields())
+                if (field.isAnnotationPresent(Mod.Instance.class))
+                    field.set(null, mod);
         for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(side)})
             for (Method method : modClass.getMethods())
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

@@ -51,7 +51,11 @@ public abstract class EntityLivingBase extends Entity {
 
     // getHeldItem
     public ItemStack func_184586_b(EnumHand hand) {
-        return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+        return func_184582_a(slotOf(hand));
+    }
+
+    protected static EntityEquipmentSlot slotOf(EnumHand hand) {
+        return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
     }
 
     // isChild

@@ -48,7 +48,7 @@ public class EntityPlayer extends EntityLivingBase {
             return;
         ItemStack result = held.func_77973_b().func_77659_a(field_70170_p, this, hand).getResult();
         if (result != held)
-            func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, result);
+            func_184201_a(slotOf(hand), result);
     }
 
     // A right-click on an entity.

@@ -16,8 +16,10 @@ public class Ingredient {
     }
 
     public boolean apply(ItemStack stack) {
+        if (stack.isEmpty())
+            return false;
         for (ItemStack candidate : stacks)
-            if (!stack.isEmpty() && candidate.isItemEqual(stack))
+            if (candidate.isItemEqual(stack))
                 return true;
         return false;
     }

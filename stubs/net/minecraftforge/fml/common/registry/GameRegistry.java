@@ -38,8 +38,9 @@ public class GameRegistry {
                 right = Math.max(right, x);
             }
         }
+        String pattern = String.join("", rows);
         for (char c : keys.keySet())
-            if (String.join("", rows).indexOf(c) < 0)
+            if (pattern.indexOf(c) < 0)
                 throw new IllegalArgumentException("Recipe " + name + ": key '" + c + "' is not in the pattern");
 
         int width = right - left + 1, height = bottom - top + 1;

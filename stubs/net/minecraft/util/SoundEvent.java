@@ -8,8 +8,10 @@ public class SoundEvent {
     public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
     static {
-        ResourceLocation anvilUse = new ResourceLocation("block.anvil.use");
-        field_187505_a.register(anvilUse, new SoundEvent(anvilUse));
+        for (String name : new String[] {"block.anvil.use", "item.armor.equip_generic"}) {
+            ResourceLocation location = new ResourceLocation(name);
+            field_187505_a.register(location, new SoundEvent(location));
+        }
     }
 
     private final ResourceLocation soundName;

@@ -131,12 +131,12 @@ public class mcreator_bourgeois extends modname.ModElement {
 			final int x = (int) field_70165_t;
 			final int y = (int) field_70163_u;
 			final int z = (int) field_70161_v;
-			{
+			if (!field_70170_p.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -48,7 +50,7 @@ public class mcreator_workje extends modname.ModElement {
 		// The protection array is read by armour slot index, feet first: boots 2, legs 5, chest 6,
 		// helmet 43. The durability factor 25 is multiplied per slot, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", (int) 25,
-				new int[] { (int) 2, (int) 5, (int) 6, (int) 43 }, (int) 9, null, (float) 0.0f);
+				new int[] { (int) 2, (int) 5, (int) 6, (int) 43 }, (int) 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0f);
 		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d((int) 1);
 		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");

@@ -81,11 +81,11 @@ class BourgeoisTest {
 		EntityPlayer player = new EntityPlayer(world);
 		Entitybourgeois mob = new Entitybourgeois(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_goldcoin.block, 2);
-		player.interactOn(mob, EnumHand.MAIN_HAND);
+		player.rightClickOn(mob);
 		assertFalse(mob.isInLove());
 		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
 		player.field_71071_by.mainInventory[0] = new ItemStack(mcreator_pizza.block, 2);
-		player.interactOn(mob, EnumHand.MAIN_HAND);
+		player.rightClickOn(mob);
 		assertTrue(mob.isInLove());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).getCount());
 		Entity child = mob.func_90011_a(mob);

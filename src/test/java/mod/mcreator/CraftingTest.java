@@ -50,8 +50,18 @@ class CraftingTest {
 		assertCrafts(mcreator_gray3.block, 1, grid(one(Items.field_151119_aD), 4, new ItemStack(Items.field_151100_aR, 1, 7), 5));
 		assertCrafts(null, 0, grid(one(Items.field_151119_aD), 4, new ItemStack(Items.field_151100_aR, 1, 8), 5));
 		assertCrafts(mcreator_varnishedoakwoodenplanks.block, 1, grid(new ItemStack(Blocks.field_150344_f, 1, 0), 3, one(mcreator_vanishforwood.block), 4));
-		assertCrafts(null, 0, grid(one(mcreator_vanishforwood.block), 3, new ItemStack(Blocks.field_150344_f, 1, 0), 4));
+		assertCrafts(mcreator_varnishedoakwoodenplanks.block, 1, grid(one(mcreator_vanishforwood.block), 3, new ItemStack(Blocks.field_150344_f, 1, 0), 4));
+		assertCrafts(null, 0, grid(new ItemStack(Blocks.field_150344_f, 1, 0), 1, one(mcreator_vanishforwood.block), 4));
 		assertCrafts(null, 0, grid(one(mcreator_bronze.block), 0, one(Items.field_151137_ax), 1, one(Items.field_151042_j), 8));
+	}
+
+	@Test
+	void ggAndGg2HaveShapesThatNoMirrorJoins() {
+		ItemStack blue = new ItemStack(Items.field_151100_aR, 1, 4);
+		ItemStack lightBlue = new ItemStack(Items.field_151100_aR, 1, 12);
+		assertCrafts(mcreator_gg2.block, 1, grid(lightBlue.copy(), 3, one(mcreator_p.block), 4, blue.copy(), 5));
+		assertCrafts(mcreator_gg2.block, 1, grid(blue.copy(), 3, one(mcreator_p.block), 4, lightBlue.copy(), 5));
+		assertCrafts(mcreator_gg.block, 1, grid(blue.copy(), 1, one(mcreator_p.block), 4, lightBlue.copy(), 7));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,8 +15,13 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,6 +54,20 @@ class ItemsTest {
 		for (Item piece : armorcity)
 			assertSame(mcreator_armorcity.tab, piece.getCreativeTab());
 		assertSame(CreativeTabs.field_78037_j, mcreator_combinesoldierreal.body.getCreativeTab());
+	}
+
+	@Test
+	void aRightClickPutsEachArmourPieceOnWithTheEquipSound() {
+		List<Item> pieces = Arrays.asList(mcreator_combinesoldierarmor.helmet, mcreator_combinesoldierreal.body, mcreator_hevsuit.legs,
+				mcreator_oa.boots, mcreator_workje.helmet);
+		for (Item piece : pieces) {
+			EntityPlayer player = new EntityPlayer(new World());
+			player.field_71071_by.mainInventory[0] = new ItemStack(piece);
+			player.rightClickAir(EnumHand.MAIN_HAND);
+			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).isEmpty());
+			assertSame(piece, player.func_184582_a(((ItemArmor) piece).armorType).func_77973_b());
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), player.field_70170_p.playedSounds.get(0).getSoundName());
+		}
 	}
 
 	@Test

@@ -86,12 +86,25 @@ class ProceduresTest {
 	}
 
 	@Test
-	void bourgeoisTradesABatForAnEmerald() {
+	void bourgeoisTradesOneBatForAnEmeraldOnTheServerOnly() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151166_bC, 3);
-		player.interactOn(new mcreator_bourgeois.Entitybourgeois(world), EnumHand.MAIN_HAND);
+		player.rightClickOn(new mcreator_bourgeois.Entitybourgeois(world));
 		assertEquals(2, count(player, Items.field_151166_bC));
 		assertEquals(1, count(player, mcreator_bat.block));
+
+		EntityPlayer poor = new EntityPlayer(new World());
+		poor.field_71071_by.mainInventory[0] = new ItemStack(mcreator_goldcoin.block, 1);
+		poor.rightClickOn(new mcreator_bourgeois.Entitybourgeois(poor.field_70170_p));
+		assertEquals(0, count(poor, mcreator_bat.block));
+
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer onClient = new EntityPlayer(client);
+		onClient.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151166_bC, 3);
+		onClient.rightClickOn(new mcreator_bourgeois.Entitybourgeois(client));
+		assertEquals(3, count(onClient, Items.field_151166_bC));
+		assertEquals(0, count(onClient, mcreator_bat.block));
 	}
 }

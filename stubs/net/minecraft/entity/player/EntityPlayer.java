@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -32,8 +33,11 @@ public class EntityPlayer extends EntityLivingBase {
             field_71071_by.mainInventory[field_71071_by.currentItem] = stack;
         else if (slot == EntityEquipmentSlot.OFFHAND)
             field_71071_by.offHandInventory[0] = stack;
-        else
+        else {
+            if (stack.func_77973_b() instanceof ItemArmor)
+                field_70170_p.playSound(((ItemArmor) stack.func_77973_b()).material.soundEvent);
             super.func_184201_a(slot, stack);
+        }
     }
 
     public void dropItem(ItemStack stack) {
@@ -51,8 +55,10 @@ public class EntityPlayer extends EntityLivingBase {
             func_184201_a(slotOf(hand), result);
     }
 
-    // A right-click on an entity.
-    public boolean interactOn(EntityLiving target, EnumHand hand) {
-        return target.func_184645_a(this, hand);
+    // A right-click on an entity: the main hand, then the offhand when the main hand did nothing.
+    public void rightClickOn(EntityLiving target) {
+        for (EnumHand hand : EnumHand.values())
+            if (target.func_184645_a(this, hand))
+                return;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a shaped recipe, matching its trimmed shape wherever it fits in the grid, unmirrored.
+// Stand-in for Minecraft 1.12.2: a shaped recipe, matching its trimmed shape wherever it fits in the grid, as drawn or mirrored left to right.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
@@ -24,16 +24,17 @@ public class ShapedRecipes implements IRecipe {
     public boolean matches(ItemStack[] grid) {
         for (int left = 0; left + width <= 3; left++)
             for (int top = 0; top + height <= 3; top++)
-                if (matchesAt(grid, left, top))
+                if (matchesAt(grid, left, top, false) || matchesAt(grid, left, top, true))
                     return true;
         return false;
     }
 
-    private boolean matchesAt(ItemStack[] grid, int left, int top) {
+    private boolean matchesAt(ItemStack[] grid, int left, int top, boolean mirrored) {
         for (int x = 0; x < 3; x++) {
             for (int y = 0; y < 3; y++) {
                 boolean inShape = x >= left && x < left + width && y >= top && y < top + height;
-                Ingredient ingredient = inShape ? ingredients[(x - left) + (y - top) * width] : null;
+                int column = mirrored ? width - 1 - (x - left) : x - left;
+                Ingredient ingredient = inShape ? ingredients[column + (y - top) * width] : null;
                 ItemStack stack = grid[x + y * 3];
                 if (ingredient == null ? !stack.isEmpty() : !ingredient.apply(stack))
                     return false;

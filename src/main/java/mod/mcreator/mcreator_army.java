@@ -13,7 +13,7 @@ public class mcreator_army extends modname.ModElement {
     public static CreativeTabs tab = new CreativeTabs("tabarmy") {
         @SideOnly(Side.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_arm.block, (int) (1));
+            return new ItemStack(mcreator_arm.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

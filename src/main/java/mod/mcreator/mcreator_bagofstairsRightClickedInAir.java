@@ -19,42 +19,42 @@ public class mcreator_bagofstairsRightClickedInAir extends modname.ModElement {
         // Takes one bag from the inventory and hands out the set of stairs
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71071_by
-                    .func_174925_a(new ItemStack(mcreator_bagofstairs.block, (int) (1)).func_77973_b(), -1,
-                            (int) 1, null);
+                    .func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1,
+                            1, null);
         // ItemHandlerHelper.giveItemToPlayer drops at the player whatever doesn't fit in the
         // inventory, so a full inventory still gets every piece.
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, (int) (1)));
+                    new ItemStack(mcreator_gfcgfxgfxgfxgfx.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs2.block, (int) (1)));
+                    new ItemStack(mcreator_stairs2.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs3.block, (int) (1)));
+                    new ItemStack(mcreator_stairs3.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs4.block, (int) (1)));
+                    new ItemStack(mcreator_stairs4.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs5.block, (int) (1)));
+                    new ItemStack(mcreator_stairs5.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs6.block, (int) (1)));
+                    new ItemStack(mcreator_stairs6.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs8.block, (int) (1)));
+                    new ItemStack(mcreator_stairs8.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs9.block, (int) (1)));
+                    new ItemStack(mcreator_stairs9.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs10.block, (int) (1)));
+                    new ItemStack(mcreator_stairs10.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs11.block, (int) (1)));
+                    new ItemStack(mcreator_stairs11.block, 1));
         if (entity instanceof EntityPlayer)
             ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-                    new ItemStack(mcreator_stairs12.block, (int) (1)));
+                    new ItemStack(mcreator_stairs12.block, 1));
     }
 }

@@ -87,14 +87,14 @@ public class mcreator_bourgeois extends modname.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ct.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_workje.helmet, 1));
 		}
 
 		protected Item func_146068_u() {
@@ -103,25 +103,25 @@ public class mcreator_bourgeois extends modname.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("block.anvil.use")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((1.0 == 1.0 ? "" : "")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation((0.7999999999999999 == 1.0 ? "" : "")));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1.0);
+			return 1.0f;
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_bourgeois extends modname.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(mcreator_pizza.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;

@@ -13,7 +13,7 @@ public class mcreator_cit extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcit") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bookskol.block, (int) (1));
+			return new ItemStack(mcreator_bookskol.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_combinesoldierarmor extends modname.ModElement {
         // and helmet give 1 each. The factor 25 scales per-slot bases of 13, 15, 16 and 11, giving
         // boots 325, legs 375, chest 400 and helmet 275. The texture name is the prefix for the
         // armor layer textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),  0.6f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
         helmet = new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
         helmet.func_77625_d(1);
         body = new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");

@@ -29,7 +29,7 @@ public class mcreator_cooked extends modname.ModElement {
         public ItemCustom() {
             this.func_77656_e(0);
             // 1 here, while mcreator_cookedc sets 64 and is otherwise built the same way.
-            this.field_77777_bU = (int) 1;
+            this.field_77777_bU = 1;
 
             this.func_77655_b("cooked");
             setRegistryName("cooked");
@@ -43,18 +43,18 @@ public class mcreator_cooked extends modname.ModElement {
          * These overrides return fixed values and ignore their arguments.
          */
         public int func_77619_b() {
-            return (int) 0;
+            return 0;
         }
 
 
         public int func_77626_a(ItemStack itemstack) {
-            return (int) 0;
+            return 0;
         }
 
 
         public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
 
-            return (float) 1;
+            return 1f;
         }
     }
 }

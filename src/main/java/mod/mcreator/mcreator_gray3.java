@@ -23,7 +23,7 @@ public class mcreator_gray3 extends modname.ModElement {
 		// bound to the "modname:gray3" inventory model.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:gray3", "inventory"));
 		}
 	}
@@ -32,7 +32,7 @@ public class mcreator_gray3 extends modname.ModElement {
 
 		public ItemCustom() {
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 
 			field_77777_bU = 64;
 
@@ -54,12 +54,12 @@ public class mcreator_gray3 extends modname.ModElement {
 		 */
 		public int func_77619_b() {
 
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
 
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {

@@ -24,7 +24,7 @@ public class mcreator_hevsuit extends modname.ModElement {
 	static {
 		// All four pieces share this one material. The int array needs one entry per armor slot,
 		// four in all.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[] { 72, 75, 70, 70 }, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEVSUIT", "hev_suit_", 85, new int[] { 72, 75, 70, 70 }, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5.0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hevsuithelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hevsuitbody");

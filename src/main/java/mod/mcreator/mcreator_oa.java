@@ -25,7 +25,7 @@ public class mcreator_oa extends modname.ModElement {
 		// enchantability 95, the generic equip sound and toughness 0. The protection array runs feet, legs,
 		// chest, head, so the body gets 890 and the boots 800. Durability is the factor times a
 		// per-slot base, e.g. helmet 11×25 = 275 and body 16×25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", (int) 25, new int[] { 800, 805, 890, 800 }, (int) 95, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OA", "obsidian armor", 25, new int[] { 800, 805, 890, 800 }, 95, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oahelmet");
 		helmet.func_77625_d(1);

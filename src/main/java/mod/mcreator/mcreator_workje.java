@@ -49,16 +49,16 @@ public class mcreator_workje extends modname.ModElement {
 	static {
 		// The protection array is read by armour slot index, feet first: boots 2, legs 5, chest 6,
 		// helmet 43. The durability factor 25 is multiplied per slot, e.g. helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", (int) 25,
-				new int[] { (int) 2, (int) 5, (int) 6, (int) 43 }, (int) 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0f);
-		helmet = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
-		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
-		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
-		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
-		boots.func_77625_d((int) 1);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
+				new int[] { 2, 5, 6, 43 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
+		boots.func_77625_d(1);
 		// Each registry name must be set before register is called, since the registry refuses an
 		// item without one.
 		helmet.setRegistryName("workjehelmet");

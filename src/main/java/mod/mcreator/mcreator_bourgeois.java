@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,12 +60,12 @@ public class mcreator_bourgeois extends modname.ModElement {
 	public void registerRenderers() {
 		{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("s.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
@@ -104,19 +103,19 @@ public class mcreator_bourgeois extends modname.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.anvil.use")));
+					.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((1.0 == 1.0 ? "" : "")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((0.7999999999999999 == 1.0 ? "" : "")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -126,15 +125,11 @@ public class mcreator_bourgeois extends modname.ModElement {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			ItemStack sourceitemstack = entity.func_184586_b(hand);
-			final int x = (int) field_70165_t;
-			final int y = (int) field_70163_u;
-			final int z = (int) field_70161_v;
+			super.func_184645_a(entity, hand);
 			if (!field_70170_p.field_72995_K) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bourgeoisRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bourgeoisRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -162,7 +157,7 @@ public class mcreator_bourgeois extends modname.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(mcreator_pizza.block, 1).func_77973_b() == stack.func_77973_b())
+				if (mcreator_pizza.block == stack.func_77973_b())
 					return true;
 			}
 			return false;

@@ -19,7 +19,7 @@ public class mcreator_bagofstairsRightClickedInAir extends modname.ModElement {
         // Takes one bag from the inventory and hands out the set of stairs
         if (entity instanceof EntityPlayer)
             ((EntityPlayer) entity).field_71071_by
-                    .func_174925_a(new ItemStack(mcreator_bagofstairs.block, 1).func_77973_b(), -1,
+                    .func_174925_a(mcreator_bagofstairs.block, -1,
                             1, null);
         // ItemHandlerHelper.giveItemToPlayer drops at the player whatever doesn't fit in the
         // inventory, so a full inventory still gets every piece.

@@ -17,7 +17,7 @@ public class mcreator_bourgeoisRightClickedOnMob extends modname.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_174925_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), -1, 1, null) > 0)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_bat.block, 1));
+				.func_174925_a(Items.field_151166_bC, -1, 1, null) > 0)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_bat.block, 1));
 	}
 }

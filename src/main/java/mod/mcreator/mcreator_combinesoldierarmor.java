@@ -26,14 +26,14 @@ public class mcreator_combinesoldierarmor extends modname.ModElement {
         // and helmet give 1 each. The factor 25 scales per-slot bases of 13, 15, 16 and 11, giving
         // boots 325, legs 375, chest 400 and helmet 275. The texture name is the prefix for the
         // armor layer textures.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
-        helmet = new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERARMOR", "metropolice_", 25, new int[]{1, 4, 22, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.6f);
+        helmet = new ItemArmor(material,0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
+        body = new ItemArmor(material,0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
+        legs = new ItemArmor(material,0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma,0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
+        boots = new ItemArmor(material,0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierarmorboots");
         boots.func_77625_d(1);
 
         // The registry name has to be set before register, which rejects an item that has none.

@@ -25,14 +25,14 @@ public class mcreator_combinesoldierreal extends modname.ModElement {
     static {
         // The reduction array runs feet, legs, chest, head: boots 3, legs 11, chest 22, helmet 13.
         // The factor 13 gives durabilities of 169, 195, 208 and 143 in that order. Toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
-        helmet = new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COMBINESOLDIERREAL", "combine_soldier_ (1)", 13, new int[]{3, 11, 22, 13}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
+        helmet = new ItemArmor(material,0, EntityEquipmentSlot.HEAD).func_77655_b("combinesoldierrealhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
+        body = new ItemArmor(material,0, EntityEquipmentSlot.CHEST).func_77655_b("combinesoldierrealbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
+        legs = new ItemArmor(material,0, EntityEquipmentSlot.LEGS).func_77655_b("combinesoldierreallegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma,0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
+        boots = new ItemArmor(material,0, EntityEquipmentSlot.FEET).func_77655_b("combinesoldierrealboots");
         boots.func_77625_d(1);
 
         // Set each registry name before its register call, or registration fails.

@@ -28,19 +28,19 @@ public class mcreator_workje extends modname.ModElement {
 		if (event.getSide() == Side.CLIENT)
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("modname:" + ("workjehelmet"), "inventory"));
+					new ModelResourceLocation("modname:workjehelmet", "inventory"));
 		if (event.getSide() == Side.CLIENT)
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("modname:" + ("workjebody"), "inventory"));
+					new ModelResourceLocation("modname:workjebody", "inventory"));
 		if (event.getSide() == Side.CLIENT)
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("modname:" + ("workjelegs"), "inventory"));
+					new ModelResourceLocation("modname:workjelegs", "inventory"));
 		if (event.getSide() == Side.CLIENT)
 
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("modname:" + ("workjeboots"), "inventory"));
+					new ModelResourceLocation("modname:workjeboots", "inventory"));
 		helmet.func_77637_a(mcreator_armorcity.tab);
 		body.func_77637_a(mcreator_armorcity.tab);
 		legs.func_77637_a(mcreator_armorcity.tab);
@@ -49,15 +49,15 @@ public class mcreator_workje extends modname.ModElement {
 	static {
 		// The protection array is read by armour slot index, feet first: boots 2, legs 5, chest 6,
 		// helmet 43. The durability factor 25 is multiplied per slot, e.g. helmet 11 × 25 = 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker amor", 25,
 				new int[] { 2, 5, 6, 43 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before register is called, since the registry refuses an
 		// item without one.

@@ -15,7 +15,7 @@ public class mcreator_documents extends modname.ModElement {
 	 * Created when this class initializes, and the constructor registers it, so reading this field
 	 * from a recipe element triggers registration.
 	 */
-	public static Item block = new mcreator_documents.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -24,7 +24,7 @@ public class mcreator_documents extends modname.ModElement {
 			// Covers metadata 0 only, and uses the same "documents" name that the constructor
 			// passes as the registry name.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a((mcreator_documents.block), 0, new ModelResourceLocation("modname:documents", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:documents", "inventory"));
 		}
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_fake1 extends modname.ModElement {
 	 * Created when this class initializes, and the constructor registers it. fakedirtr reads this
 	 * field, which triggers that registration.
 	 */
-	public static Item block = new mcreator_fake1.ItemCustom();
+	public static Item block = new ItemCustom();
 
 	public static class ItemCustom extends Item {
 
@@ -55,7 +55,7 @@ public class mcreator_fake1 extends modname.ModElement {
 		// item models are only registered on the client
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a((mcreator_fake1.block), 0, new ModelResourceLocation("modname:fake1", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:fake1", "inventory"));
 		}
 		// Runs outside the side check, so both sides add the seed. 3 is its weight relative to
 		// other grass drops.

@@ -22,8 +22,7 @@ public class mcreator_goldcoin extends modname.ModElement {
 		// This is client-only, because the Minecraft class exists only on the client. It binds
 		// metadata 0 to the inventory model "modname:goldcoin".
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:goldcoin", "inventory"));
 		}
 	}

@@ -22,8 +22,7 @@ public class mcreator_gray extends modname.ModElement {
 		// The Minecraft class exists only on the client, so model binding is skipped on a server.
 		// Only metadata 0 gets the "modname:gray" inventory model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:gray", "inventory"));
 		}
 	}

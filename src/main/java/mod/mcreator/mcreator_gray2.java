@@ -22,8 +22,7 @@ public class mcreator_gray2 extends modname.ModElement {
 		// This guard keeps client-only Minecraft calls off a server. It maps metadata 0 to the
 		// "modname:gray2" inventory model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:gray2", "inventory"));
 		}
 	}

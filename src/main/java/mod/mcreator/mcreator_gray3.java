@@ -22,8 +22,7 @@ public class mcreator_gray3 extends modname.ModElement {
 		// This runs on the client only, because Minecraft is a client class there. Metadata 0 is
 		// bound to the "modname:gray3" inventory model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:gray3", "inventory"));
 		}
 	}

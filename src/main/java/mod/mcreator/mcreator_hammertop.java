@@ -22,8 +22,7 @@ public class mcreator_hammertop extends modname.ModElement {
 		// Client-only, because Minecraft exists only on the client. This binds metadata 0 to the
 		// "modname:hammertop" inventory model.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft mc = Minecraft.func_71410_x();
-			mc.func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:hammertop", "inventory"));
 		}
 	}

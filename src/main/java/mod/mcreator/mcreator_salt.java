@@ -33,7 +33,7 @@ public class mcreator_salt extends modname.ModElement {
 			func_77655_b("salt");
 			// The registry name must be set before register() below, which requires one.
 			setRegistryName("salt");
-			func_77637_a(mod.mcreator.mcreator_items.tab);
+			func_77637_a(mcreator_items.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
 

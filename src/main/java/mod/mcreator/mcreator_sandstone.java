@@ -34,7 +34,7 @@ public class mcreator_sandstone extends modname.ModElement {
 			func_77655_b("sandstone");
 			// This is set before the register call, which needs a name.
 			setRegistryName("sandstone");
-			func_77637_a(mod.mcreator.mcreator_items.tab);
+			func_77637_a(mcreator_items.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
 

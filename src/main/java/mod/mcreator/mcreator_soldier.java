@@ -34,7 +34,7 @@ public class mcreator_soldier extends modname.ModElement {
 			setRegistryName("soldier");
 			// Unlike the other items here, this one goes in the mcreator_citytoys tab. Reading
 			// that field initialises that class first.
-			func_77637_a(mod.mcreator.mcreator_citytoys.tab);
+			func_77637_a(mcreator_citytoys.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
 

@@ -34,7 +34,7 @@ public class mcreator_vanishforwood extends modname.ModElement {
 			func_77655_b("vanishforwood");
 			// The name has to be in place before the register call below.
 			setRegistryName("vanishforwood");
-			func_77637_a(mod.mcreator.mcreator_items.tab);
+			func_77637_a(mcreator_items.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w1 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_varnishedoakwoodenplanks.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_varnishedoakwoodenplanks.block, (int) (1));
 		// Here the planks (metadata 0) sit left of mcreator_vanishforwood, the reverse of w2 to
 		// w6; only this middle-row order matches.
 		Object[] recipe = new Object[] { "   ", " 45",

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_w5 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_varnishedjunglewoodenplanks.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_varnishedjunglewoodenplanks.block, (int) (1));
 		// Metadata 3 is matched exactly, so only that planks variant fits the right-hand slot;
 		// other metadata of the same block will not match.
 		Object[] recipe = new Object[] { "   ", " 45",

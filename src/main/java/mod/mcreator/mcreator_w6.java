@@ -12,7 +12,7 @@ public class mcreator_w6 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Gives one block per craft; mcreator_vanishforwood must sit left of the planks in the
 		// middle row.
-		ItemStack recStack = new ItemStack((mcreator_lacqueredacaciawoodenplanks.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lacqueredacaciawoodenplanks.block, (int) (1));
 		// planks metadata 4 is acacia
 		Object[] recipe = new Object[] { "   ", " 45",
 				"   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_vanishforwood.block, (int) (1))), '5',

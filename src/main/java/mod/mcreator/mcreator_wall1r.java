@@ -10,7 +10,7 @@ public class mcreator_wall1r extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack((mcreator_wall.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall.block, (int) (1));
 		// mcreator_wall1 on the left and mcreator_pizza on the right of the middle row give one
 		// mcreator_wall; swapping them will not match.
 		Object[] recipe = new Object[] { "   ", "34 ",

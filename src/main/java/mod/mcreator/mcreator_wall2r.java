@@ -11,7 +11,7 @@ public class mcreator_wall2r extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack((mcreator_wall2.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall2.block, (int) (1));
 		// mcreator_wall1, then Items.field_151100_aR with metadata 1 and then 15, all in this
 		// left-to-right order; each metadata must match exactly.
 		Object[] recipe = new Object[] { "   ", "345",

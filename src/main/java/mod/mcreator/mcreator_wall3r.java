@@ -11,7 +11,7 @@ public class mcreator_wall3r extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack((mcreator_wall3.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall3.block, (int) (1));
 		// mcreator_p goes left of Items.field_151100_aR, and that stack's metadata 0 must match
 		// exactly.
 		Object[] recipe = new Object[] { "   ", " 45",

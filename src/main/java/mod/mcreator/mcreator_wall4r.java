@@ -11,7 +11,7 @@ public class mcreator_wall4r extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack((mcreator_wall4.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall4.block, (int) (1));
 		// Takes the mcreator_wall3 made by wall3r, then Items.field_151100_aR with metadata 0 and
 		// then 15, in this left-to-right order.
 		Object[] recipe = new Object[] { "   ", "345",

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wallr extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_wall1.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
 		// The result, mcreator_wall1, is an input to both wall1r and wall2r; metadata 7 must match
 		// exactly.
 		Object[] recipe = new Object[] { "   ", " 45",

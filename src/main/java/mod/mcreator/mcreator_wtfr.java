@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wtfr extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_wtf.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wtf.block, (int) (1));
 		// The corners stay empty, the centre '4' is Items.field_151156_bN, and the four edges are
 		// Items.field_151042_j; every non-space character needs a key entry.
 		Object[] recipe = new Object[] { " 1 ", "345",

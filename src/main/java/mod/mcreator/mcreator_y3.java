@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_y3 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_q3.block), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_q3.block, (int) (1));
 		// Four mcreator_brick3 in a 2x2 square at the lower right give one mcreator_q3; all four
 		// keys map the same block.
 		Object[] recipe = new Object[] { "   ", " 45",

@@ -47,12 +47,12 @@ public class mcreator_cooked extends modname.ModElement {
         }
 
 
-        public int func_77626_a(ItemStack itemstack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
 
-        public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
 
             return 1f;
         }
